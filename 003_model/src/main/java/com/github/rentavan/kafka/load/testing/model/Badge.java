@@ -14,7 +14,7 @@ public class Badge extends org.apache.avro.specific.SpecificRecordBase implement
    * Field order in this schema sets the indices that get, put, conversions and the Builder's
    * fieldSetFlags use. Reordering the fields here would silently misassign values everywhere else.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Badge\",\"namespace\":\"com.github.jcustenborder.kafka.load.testing.model\",\"fields\":[{\"name\":\"Id\",\"type\":\"long\"},{\"name\":\"UserId\",\"type\":\"int\"},{\"name\":\"Name\",\"type\":[\"null\",\"string\"]},{\"name\":\"Date\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"Class\",\"type\":\"int\"},{\"name\":\"TagBased\",\"type\":\"boolean\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Badge\",\"namespace\":\"com.github.rentavan.kafka.load.testing.model\",\"fields\":[{\"name\":\"Id\",\"type\":\"long\"},{\"name\":\"UserId\",\"type\":\"int\"},{\"name\":\"Name\",\"type\":[\"null\",\"string\"]},{\"name\":\"Date\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"Class\",\"type\":\"int\"},{\"name\":\"TagBased\",\"type\":\"boolean\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   private static SpecificData MODEL$ = new SpecificData();
 

@@ -15,7 +15,7 @@ public class PostHistory extends org.apache.avro.specific.SpecificRecordBase imp
    * fieldSetFlags(). Reordering or inserting a field here means renumbering every one of those
    * switch cases and array slots together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PostHistory\",\"namespace\":\"com.github.jcustenborder.kafka.load.testing.model\",\"fields\":[{\"name\":\"Id\",\"type\":\"long\"},{\"name\":\"PostHistoryTypeId\",\"type\":\"int\"},{\"name\":\"PostId\",\"type\":\"long\"},{\"name\":\"RevisionGUID\",\"type\":\"string\"},{\"name\":\"CreationDate\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"UserId\",\"type\":[\"null\",\"long\"]},{\"name\":\"Text\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PostHistory\",\"namespace\":\"com.github.rentavan.kafka.load.testing.model\",\"fields\":[{\"name\":\"Id\",\"type\":\"long\"},{\"name\":\"PostHistoryTypeId\",\"type\":\"int\"},{\"name\":\"PostId\",\"type\":\"long\"},{\"name\":\"RevisionGUID\",\"type\":\"string\"},{\"name\":\"CreationDate\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"UserId\",\"type\":[\"null\",\"long\"]},{\"name\":\"Text\",\"type\":[\"null\",\"string\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * One shared SpecificData instance serves every PostHistory. Any conversion added to it affects
