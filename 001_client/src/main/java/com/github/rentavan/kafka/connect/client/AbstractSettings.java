@@ -124,7 +124,7 @@ public abstract class AbstractSettings {
   }
 
   /**
-   * The scheduler that delays the retries.
+   * The scheduler.
    */
   @Value.Default
   public ScheduledExecutorService scheduler() {
