@@ -1222,7 +1222,7 @@ final class ImmutableAsyncSettings extends AsyncKafkaConnectClient.AsyncSettings
         + ", port=" + port
         + ", scheme=" + scheme
         + ", username=" + username
-        + ", password=" + password
+        + ", password=" + (password == null ? null : "****")
         + ", callTimeout=" + callTimeout
         + ", connectTimeout=" + connectTimeout
         + ", writeTimeout=" + writeTimeout
@@ -1231,7 +1231,7 @@ final class ImmutableAsyncSettings extends AsyncKafkaConnectClient.AsyncSettings
         + ", delayBetweenAttempts=" + delayBetweenAttempts
         + ", client=" + client
         + ", baseUrl=" + baseUrl
-        + ", credentials=" + credentials
+        + ", credentials=" + (credentials == null ? null : "****")
         + ", hasCredentials=" + hasCredentials
         + ", objectMapper=" + objectMapper
         + ", delayAsMilliseconds=" + delayAsMilliseconds

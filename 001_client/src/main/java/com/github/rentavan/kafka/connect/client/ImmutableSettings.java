@@ -1242,7 +1242,7 @@ final class ImmutableSettings extends KafkaConnectClient.Settings {
         + ", port=" + port
         + ", scheme=" + scheme
         + ", username=" + username
-        + ", password=" + password
+        + ", password=" + (password == null ? null : "****")
         + ", callTimeout=" + callTimeout
         + ", connectTimeout=" + connectTimeout
         + ", writeTimeout=" + writeTimeout
@@ -1251,7 +1251,7 @@ final class ImmutableSettings extends KafkaConnectClient.Settings {
         + ", delayBetweenAttempts=" + delayBetweenAttempts
         + ", client=" + client
         + ", baseUrl=" + baseUrl
-        + ", credentials=" + credentials
+        + ", credentials=" + (credentials == null ? null : "****")
         + ", hasCredentials=" + hasCredentials
         + ", objectMapper=" + objectMapper
         + ", delayAsMilliseconds=" + delayAsMilliseconds

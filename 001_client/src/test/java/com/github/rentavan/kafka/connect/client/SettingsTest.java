@@ -47,6 +47,8 @@ class SettingsTest {
     assertEquals(3000, client.connectTimeoutMillis());
     assertEquals(4000, client.writeTimeoutMillis());
     assertEquals(5000, client.readTimeoutMillis());
+    assertFalse(settings.toString().contains("secret"));
+    assertFalse(settings.toString().contains(settings.credentials()));
   }
 
   @Test
@@ -76,6 +78,8 @@ class SettingsTest {
     assertEquals("http://worker:18083/", settings.baseUrl().toString());
     assertEquals(Credentials.basic("user", "pass"), settings.credentials());
     assertEquals(5, settings.retries());
+    assertFalse(settings.toString().contains("password=pass"));
+    assertFalse(settings.toString().contains(settings.credentials()));
     assertEquals(10000, AsyncKafkaConnectClient.AsyncSettings.builder().build().client().connectTimeoutMillis());
   }
 }
